@@ -1,0 +1,17 @@
+package net.mcreator.myfirstmod.client.renderer;
+
+import net.mcreator.myfirstmod.entity.SadEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.Identifier;
+
+public class SadRenderer extends EntityRenderer<SadEntity> {
+	public SadRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public Identifier getTextureLocation(SadEntity entity) {
+		return Identifier.fromNamespaceAndPath("myfirstmod", "textures/entities/sad.png");
+	}
+}

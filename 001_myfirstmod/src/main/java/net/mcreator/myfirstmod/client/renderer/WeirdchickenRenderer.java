@@ -1,0 +1,17 @@
+package net.mcreator.myfirstmod.client.renderer;
+
+import net.mcreator.myfirstmod.entity.WeirdchickenEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.Identifier;
+
+public class WeirdchickenRenderer extends EntityRenderer<WeirdchickenEntity> {
+	public WeirdchickenRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public Identifier getTextureLocation(WeirdchickenEntity entity) {
+		return Identifier.fromNamespaceAndPath("myfirstmod", "textures/entities/weirdchicken.png");
+	}
+}

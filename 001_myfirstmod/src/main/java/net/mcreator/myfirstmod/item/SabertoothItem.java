@@ -1,0 +1,20 @@
+package net.mcreator.myfirstmod.item;
+
+import net.mcreator.myfirstmod.procedures.SabertoothRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class SabertoothItem extends Item {
+	public SabertoothItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		SabertoothRightclickedProcedure.execute(entity);
+		return super.use(world, entity, hand);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.myfirstmod.init;
+
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MyFirstModModVillagerProfessions {
+	public static final DeferredRegister<VillagerProfession> REGISTRY = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "my_first_mod");
+	public static final RegistryObject<VillagerProfession> MINER = REGISTRY.register("miner", () -> new VillagerProfession("miner"));
+}

@@ -1,0 +1,12 @@
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.Entity;
+
+// Stand-in for Minecraft's EntityRenderer.
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract Identifier getTextureLocation(T entity);
+}

@@ -1,0 +1,7 @@
+package net.minecraft.network;
+
+import net.minecraft.core.BlockPos;
+
+// Stand-in for Minecraft's FriendlyByteBuf.
+public record FriendlyByteBuf(BlockPos pos) {
+}

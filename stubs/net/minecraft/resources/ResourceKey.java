@@ -1,0 +1,12 @@
+package net.minecraft.resources;
+
+// Stand-in for Minecraft's ResourceKey.
+public record ResourceKey<T>(Identifier registry, Identifier location) {
+	public static <T> ResourceKey<T> create(ResourceKey<?> registry, Identifier location) {
+		return new ResourceKey<>(registry.location, location);
+	}
+
+	public static <T> ResourceKey<T> createRegistryKey(String path) {
+		return new ResourceKey<>(null, Identifier.fromNamespaceAndPath("minecraft", path));
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.entity.npc;
+
+// Stand-in for Minecraft's VillagerProfession.
+public record VillagerProfession(String name) {
+}

@@ -1,0 +1,12 @@
+package net.minecraft.world.inventory;
+
+// Stand-in for Minecraft's AbstractContainerMenu.
+public abstract class AbstractContainerMenu {
+	public final MenuType<?> menuType;
+	public final int containerId;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.containerId = containerId;
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.phys;
+
+// Stand-in for Minecraft's BlockHitResult.
+public class BlockHitResult {
+}
