@@ -1,7 +1,6 @@
 import java.util.List;
 import net.mcreator.myfirstmod.*;
 import net.mcreator.myfirstmod.init.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.InteractionHand;
@@ -18,7 +17,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-// The loader's part: both buses, both mods and their handlers, the registers filled; main fires the game's events once.
+// The loader's part; main fires the game's events once.
 public class ModHost {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static final IEventBus GAME_BUS = BusBuilder.builder().build();
@@ -34,24 +33,22 @@ public class ModHost {
 			MOD_BUS.post(new RegisterEvent(registry));
 	}
 
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static void main(String[] args) {
 		Level level = new Level(false);
-		var attributes = MOD_BUS.post(new EntityAttributeCreationEvent()).attributes;
-		var placements = MOD_BUS.post(new RegisterSpawnPlacementsEvent()).types;
-		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, renderer) -> System.out.println(type.id().location() + ": attributes " + attributes.containsKey(type)
-				+ ", spawn placement " + placements.contains(type) + ", texture " + ((EntityRendererProvider) renderer).create(new EntityRendererProvider.Context()).getTextureLocation(type.create(level))));
 		Player player = new Player(level);
+		System.out.println("attributes: " + MOD_BUS.post(new EntityAttributeCreationEvent()).attributes.size() + " monsters");
+		System.out.println("spawn placements: " + MOD_BUS.post(new RegisterSpawnPlacementsEvent()).types.size() + " monsters");
+		for (var renderer : MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers()).renderers.values())
+			System.out.println("renderer: " + renderer.getTextureLocation(null));
 		for (ItemStack stack : MyfirstmodModTabs.SABERTOOLS.get().getDisplayItems()) {
 			stack.item().use(level, player, InteractionHand.MAIN_HAND);
-			System.out.println("sabertools tab, right-click " + stack.item().getClass().getSimpleName() + ": " + player.activeEffects.values());
+			System.out.println("right-click " + stack.item().getClass().getSimpleName() + ": " + player.activeEffects.values());
 		}
 		for (var tab : List.of(CreativeModeTabs.f_257028_, CreativeModeTabs.f_256791_, CreativeModeTabs.f_256869_))
 			for (var item : List.of(MyFirstModModItems.TRAPPEDFURNACE, MyFirstModModItems.BAN_TOOL))
 				if (MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab)).entries.contains(new ItemStack(item.get())))
 					System.out.println(tab.location() + " tab: " + item.id);
-		GAME_BUS.post(new VillagerTradesEvent(MyFirstModModVillagerProfessions.MINER.get())).getTrades().forEach((trade, offers) -> offers.forEach(offer -> System.out.println(
-				"miner level " + trade + ": " + (offer.price2() == null ? 1 : 2) + " costs -> " + offer.forSale().count() + ", " + offer.maxTrades() + " uses, " + offer.xp() + " xp")));
+		System.out.println("miner trades by level: " + GAME_BUS.post(new VillagerTradesEvent(MyFirstModModVillagerProfessions.MINER.get())).getTrades().values().stream().map(List::size).toList());
 		MyFirstModModBlocks.TRAPPEDFURNACE.get().use(new BlockState(), level, new BlockPos(0, 64, 0), player, InteractionHand.MAIN_HAND, new BlockHitResult());
 		System.out.println("right-click trapped furnace: " + player.containerMenu.getClass().getSimpleName());
 	}

@@ -1,5 +1,5 @@
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
-// Stand-in for Minecraft's BlockPos.
 public record BlockPos(int x, int y, int z) {
 }

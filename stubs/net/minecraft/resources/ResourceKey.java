@@ -1,6 +1,6 @@
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
-// Stand-in for Minecraft's ResourceKey.
 public record ResourceKey<T>(Identifier registry, Identifier location) {
 	public static <T> ResourceKey<T> create(ResourceKey<?> registry, Identifier location) {
 		return new ResourceKey<>(registry.location, location);

@@ -1,3 +1,4 @@
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import java.util.*;
@@ -6,8 +7,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
-public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+public class BuildCreativeModeTabContentsEvent extends Event {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	public final List<ItemStack> entries = new ArrayList<>();
 
@@ -19,7 +19,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		return tabKey;
 	}
 
-	@Override
 	public void m_246326_(ItemLike item) {
 		entries.add(new ItemStack(item));
 	}

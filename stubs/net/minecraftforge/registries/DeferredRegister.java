@@ -1,36 +1,14 @@
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.resources.*;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.neoforge.registries.*;
+import net.minecraft.resources.ResourceKey;
 
-// Stand-in for Forge's DeferredRegister: fills its entries on the RegisterEvent of its registry.
-public class DeferredRegister<T> {
-	private final ResourceKey<?> registry;
-	private final String namespace;
-	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
-
-	protected DeferredRegister(ResourceKey<?> registry, String namespace) {
-		this.registry = registry;
-		this.namespace = namespace;
+public class DeferredRegister<T> extends net.neoforged.neoforge.registries.DeferredRegister<T> {
+	private DeferredRegister(ResourceKey<?> registry, String namespace) {
+		super(registry, namespace);
 	}
 
 	public static <T> DeferredRegister<T> create(ResourceKey<?> registry, String namespace) {
 		return new DeferredRegister<>(registry, namespace);
-	}
-
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> entry = new DeferredHolder<>(Identifier.fromNamespaceAndPath(namespace, name), supplier);
-		entries.add(entry);
-		return entry;
-	}
-
-	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.registryKey == registry)
-				entries.forEach(RegistryObject::fill);
-		});
 	}
 }

@@ -1,8 +1,8 @@
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;
 
-// Stand-in for Forge's ForgeRegistries.
 public class ForgeRegistries {
 	public static final ResourceKey<?> BLOCKS = ResourceKey.createRegistryKey("block");
 	public static final ResourceKey<?> ITEMS = ResourceKey.createRegistryKey("item");

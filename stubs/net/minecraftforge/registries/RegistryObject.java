@@ -1,10 +1,10 @@
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 import net.minecraft.resources.Identifier;
 
-// Stand-in for Forge's RegistryObject.
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> {
 	public final Identifier id;
 	private final Supplier<? extends T> supplier;
 	private T value;
@@ -14,11 +14,10 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.supplier = supplier;
 	}
 
-	void fill() {
+	public void fill() {
 		value = supplier.get();
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Registry object not present: " + id);

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.ResourceKey;
 
-// Stand-in for Minecraft's Registries.
 public class Registries {
 	public static final ResourceKey<?> ENTITY_TYPE = ResourceKey.createRegistryKey("entity_type");
 	public static final ResourceKey<?> f_279569_ = ResourceKey.createRegistryKey("creative_mode_tab");

@@ -1,5 +1,5 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
-// Stand-in for Minecraft's MobEffectInstance.
 public record MobEffectInstance(MobEffects effect, int duration, int amplifier) {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
-// Stand-in for Minecraft's MobEffects.
 public enum MobEffects {
 	f_19598_, f_19606_, f_19607_, f_19620_
 }

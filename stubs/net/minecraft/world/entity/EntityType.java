@@ -1,9 +1,9 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft's EntityType.
 public record EntityType<T extends Entity>(EntityFactory<T> factory, ResourceKey<EntityType<?>> id, boolean fireImmune) {
 	public T create(Level level) {
 		return factory.create(this, level);

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft's LivingEntity.
 public class LivingEntity extends Entity {
 	public final Map<MobEffects, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
-// Stand-in for Minecraft's AbstractContainerMenu.
 public abstract class AbstractContainerMenu {
 	public final MenuType<?> menuType;
 	public final int containerId;

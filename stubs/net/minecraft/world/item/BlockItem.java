@@ -1,8 +1,8 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-// Stand-in for Minecraft's BlockItem.
 public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -5,7 +6,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-// Stand-in for Minecraft's CreativeModeTab, its own builder.
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
@@ -42,15 +42,12 @@ public class CreativeModeTab {
 
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		generator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		generator.accept(this, item -> items.add(new ItemStack(item)));
 		return items;
 	}
 
-	public record ItemDisplayParameters() {
-	}
-
 	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
+		void accept(CreativeModeTab parameters, Output output);
 	}
 
 	public interface Output {

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 
-// Stand-in for Minecraft's CreativeModeTabs.
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_257028_ = key("redstone_blocks");
 	public static final ResourceKey<CreativeModeTab> f_256791_ = key("functional_blocks");

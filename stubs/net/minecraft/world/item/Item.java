@@ -1,10 +1,10 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
 
-// Stand-in for Minecraft's Item.
 public class Item implements ItemLike {
 	public Item(Properties properties) {
 	}

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
-// Stand-in for Minecraft's ItemStack.
 public record ItemStack(Item item, int count) {
 	public ItemStack(ItemLike item) {
 		this(item, 1);

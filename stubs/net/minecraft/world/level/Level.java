@@ -1,6 +1,6 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-// Stand-in for Minecraft's Level.
 public record Level(boolean clientSide) {
 	public boolean m_5776_() {
 		return clientSide;

@@ -1,8 +1,8 @@
+// Stand-in for Forge.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.*;
 
-// Stand-in for Forge's IForgeMenuType.
 public interface IForgeMenuType {
 	static <T extends AbstractContainerMenu> MenuType<T> create(MenuType.Factory<T> factory) {
 		return new MenuType<>(factory);

@@ -1,3 +1,4 @@
+// Stand-in for Forge.
 package net.minecraftforge.event.village;
 
 import java.util.*;
@@ -5,7 +6,6 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.common.BasicItemListing;
 import net.neoforged.bus.api.Event;
 
-// Stand-in for Forge's VillagerTradesEvent.
 public class VillagerTradesEvent extends Event {
 	private final VillagerProfession type;
 	private final Map<Integer, List<BasicItemListing>> trades = new TreeMap<>();

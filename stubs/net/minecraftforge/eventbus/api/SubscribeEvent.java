@@ -1,5 +1,5 @@
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
-// Stand-in for Forge's SubscribeEvent.
 public @interface SubscribeEvent {
 }

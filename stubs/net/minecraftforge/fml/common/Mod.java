@@ -1,6 +1,6 @@
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
-// Stand-in for Forge's Mod annotation.
 public @interface Mod {
 	String value();
 

@@ -1,6 +1,6 @@
+// Stand-in for NeoForge.
 package net.neoforged.api.distmarker;
 
-// Stand-in for NeoForge's Dist.
 public enum Dist {
 	CLIENT
 }

@@ -1,8 +1,8 @@
+// Stand-in for NeoForge.
 package net.neoforged.fml.common;
 
 import net.neoforged.api.distmarker.Dist;
 
-// Stand-in for NeoForge's EventBusSubscriber.
 public @interface EventBusSubscriber {
 	Dist[] value() default {};
 }

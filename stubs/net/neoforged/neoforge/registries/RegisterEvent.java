@@ -1,9 +1,9 @@
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;
 import net.neoforged.bus.api.Event;
 
-// Stand-in for NeoForge's RegisterEvent.
 public class RegisterEvent extends Event {
 	public final ResourceKey<?> registryKey;
 

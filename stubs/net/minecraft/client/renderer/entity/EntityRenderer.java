@@ -1,9 +1,9 @@
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.Entity;
 
-// Stand-in for Minecraft's EntityRenderer.
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft's Monster.
 public class Monster extends LivingEntity {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);

@@ -1,5 +1,5 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.npc;
 
-// Stand-in for Minecraft's VillagerProfession.
 public record VillagerProfession(String name) {
 }

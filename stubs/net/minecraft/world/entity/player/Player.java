@@ -1,3 +1,4 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -5,9 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft's Player.
 public class Player extends LivingEntity {
-	public final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
 
 	public Player(Level level) {
@@ -15,6 +14,6 @@ public class Player extends LivingEntity {
 	}
 
 	public void openMenu(MenuType<?> type, FriendlyByteBuf data) {
-		containerMenu = type.factory().create(1, inventory, data);
+		containerMenu = type.factory().create(1, new Inventory(this), data);
 	}
 }

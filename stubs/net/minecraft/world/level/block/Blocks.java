@@ -1,8 +1,8 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;
 
-// Stand-in for Minecraft's Blocks.
 public class Blocks {
 	public static final Block f_50069_ = block();
 	public static final Block f_49997_ = block();

@@ -1,3 +1,4 @@
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.*;
@@ -5,7 +6,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.neoforged.bus.api.Event;
 
-// Stand-in for NeoForge's EntityAttributeCreationEvent.
 public class EntityAttributeCreationEvent extends Event {
 	public final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
 

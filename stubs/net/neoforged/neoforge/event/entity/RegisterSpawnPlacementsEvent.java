@@ -1,3 +1,4 @@
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 import net.minecraft.world.entity.EntityType;
 import net.neoforged.bus.api.Event;
 
-// Stand-in for NeoForge's RegisterSpawnPlacementsEvent.
 public class RegisterSpawnPlacementsEvent extends Event {
 	public final List<EntityType<?>> types = new ArrayList<>();
 

@@ -1,8 +1,6 @@
 package net.mcreator.myfirstmod;
 
-import net.mcreator.myfirstmod.init.MyfirstmodModEntities;
-import net.mcreator.myfirstmod.init.MyfirstmodModItems;
-import net.mcreator.myfirstmod.init.MyfirstmodModTabs;
+import net.mcreator.myfirstmod.init.*;
 import net.minecraftforge.fml.common.Mod;
 import net.neoforged.bus.api.IEventBus;
 

@@ -1,10 +1,6 @@
 package net.mcreator.myfirstmod;
 
-import net.mcreator.myfirstmod.init.MyFirstModModBlocks;
-import net.mcreator.myfirstmod.init.MyFirstModModItems;
-import net.mcreator.myfirstmod.init.MyFirstModModMenus;
-import net.mcreator.myfirstmod.init.MyFirstModModTabs;
-import net.mcreator.myfirstmod.init.MyFirstModModVillagerProfessions;
+import net.mcreator.myfirstmod.init.*;
 import net.minecraftforge.fml.common.Mod;
 import net.neoforged.bus.api.IEventBus;
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
-// Stand-in for Minecraft's AttributeSupplier.
 public class AttributeSupplier {
 	public static class Builder {
 		public AttributeSupplier build() {

@@ -1,8 +1,7 @@
 package net.mcreator.myfirstmod.client.renderer;
 
 import net.mcreator.myfirstmod.entity.WalkerEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.Identifier;
 
 public class WalkerRenderer extends EntityRenderer<WalkerEntity> {
