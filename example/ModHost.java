@@ -42,7 +42,7 @@ public class ModHost {
 			System.out.println("renderer: " + renderer.getTextureLocation(null));
 		for (ItemStack stack : MyfirstmodModTabs.SABERTOOLS.get().getDisplayItems()) {
 			stack.item().use(level, player, InteractionHand.MAIN_HAND);
-			System.out.println("right-click " + stack.item().getClass().getSimpleName() + ": " + player.activeEffects.values());
+			System.out.println("sabertools tab, right-click " + stack.item().getClass().getSimpleName() + ": " + player.activeEffects.values());
 		}
 		for (var tab : List.of(CreativeModeTabs.f_257028_, CreativeModeTabs.f_256791_, CreativeModeTabs.f_256869_))
 			for (var item : List.of(MyFirstModModItems.TRAPPEDFURNACE, MyFirstModModItems.BAN_TOOL))

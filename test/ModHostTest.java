@@ -43,8 +43,7 @@ class ModHostTest extends ModHost {
 		assertTrue(client.activeEffects.isEmpty());
 		SABERTOOTHHOE.get().use(SERVER, player, HAND);
 		assertTrue(player.activeEffects.isEmpty());
-		CreativeModeTab tab = MyfirstmodModTabs.SABERTOOLS.get();
-		assertEquals(List.of(SABERTOOTH_SWORD.get(), SABERSTOOTH.get(), SABERPICK.get(), SABERAXE.get(), SABERSHOVEL.get(), SABERTOOTHHOE.get()), tab.getDisplayItems().stream().map(ItemStack::item).toList());
+		assertEquals(List.of(SABERTOOTH_SWORD.get(), SABERSTOOTH.get(), SABERPICK.get(), SABERAXE.get(), SABERSHOVEL.get(), SABERTOOTHHOE.get()), MyfirstmodModTabs.SABERTOOLS.get().getDisplayItems().stream().map(ItemStack::item).toList());
 	}
 
 	@Test
@@ -67,6 +66,7 @@ class ModHostTest extends ModHost {
 		Player player = new Player(SERVER);
 		MyFirstModModBlocks.TRAPPEDFURNACE.get().use(new BlockState(), SERVER, new BlockPos(1, 2, 3), player, HAND, new BlockHitResult());
 		assertInstanceOf(TrappedfurnaceGUIMenu.class, player.containerMenu);
+		assertSame(MyFirstModModMenus.TRAPPEDFURNACE_GUI.get(), player.containerMenu.menuType);
 	}
 
 	@Test
