@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -19,14 +18,14 @@ public class MyfirstmodModTabs {
 	 * class loads.
 	 */
 	public static final RegistryObject<CreativeModeTab> SABERTOOLS = REGISTRY.register("sabertools",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.myfirstmod.sabertools")).m_257737_(() -> new ItemStack((ItemLike) MyfirstmodModItems.SABERTOOTH_SWORD.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.myfirstmod.sabertools")).m_257737_(() -> new ItemStack(MyfirstmodModItems.SABERTOOTH_SWORD.get())).m_257501_((parameters, tabData) -> {
 				// These six lines match the six items in MyfirstmodModItems; a new item needs its
 				// own line here to appear in this tab.
-				tabData.m_246326_((ItemLike) MyfirstmodModItems.SABERTOOTH_SWORD.get());
-				tabData.m_246326_((ItemLike) MyfirstmodModItems.SABERSTOOTH.get());
-				tabData.m_246326_((ItemLike) MyfirstmodModItems.SABERPICK.get());
-				tabData.m_246326_((ItemLike) MyfirstmodModItems.SABERAXE.get());
-				tabData.m_246326_((ItemLike) MyfirstmodModItems.SABERSHOVEL.get());
-				tabData.m_246326_((ItemLike) MyfirstmodModItems.SABERTOOTHHOE.get());
+				tabData.m_246326_(MyfirstmodModItems.SABERTOOTH_SWORD.get());
+				tabData.m_246326_(MyfirstmodModItems.SABERSTOOTH.get());
+				tabData.m_246326_(MyfirstmodModItems.SABERPICK.get());
+				tabData.m_246326_(MyfirstmodModItems.SABERAXE.get());
+				tabData.m_246326_(MyfirstmodModItems.SABERSHOVEL.get());
+				tabData.m_246326_(MyfirstmodModItems.SABERTOOTHHOE.get());
 			}).withSearchBar().m_257652_());
 }
